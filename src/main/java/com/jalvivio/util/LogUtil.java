@@ -1,0 +1,10 @@
+package com.jalvivio.util;
+
+import android.util.Log;
+
+public class LogUtil {
+
+    public static void d(String msg) {
+        Log.d("jalvivio", msg);
+    }
+}
